@@ -41,6 +41,7 @@ public abstract class PlayerMixin {
                     droppedItem.method_5749(nbt);
                 }
             });
+            inventory.clear();
         });
     }
 
