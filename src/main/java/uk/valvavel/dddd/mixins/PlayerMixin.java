@@ -33,7 +33,7 @@ public abstract class PlayerMixin {
                     // below.
                     droppedItem.method_5652(nbt);
                     
-                    // Otherwise the dropped item keeps its normal age.
+                    // A living player's drops keep their normal age.
                     if (instance.field_7546.method_29504()) {
                         // an age of -32768 keeps the dropped item from despawning
                         nbt.method_10569("Age", -32768);
